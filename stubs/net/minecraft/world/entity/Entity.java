@@ -1,0 +1,5 @@
+// Stands in for the game's Entity class.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
